@@ -58,10 +58,10 @@ public class ObjActivity extends AppCompatActivity {
         mainImageView.setOnTouchListener(new OnSwipeTouchListener(ObjActivity.this){
             @Override
             public void onSwipeRight() {
-                // Every swipe requests a fresh interstitial and then shows it, before the image
-                // changes.
-                iad.loadAd(adRequest);
+                // Every swipe shows the loaded interstitial and then requests the next one, before
+                // the image changes.
                 iad.show();
+                iad.loadAd(adRequest);
                 position += 1;
                 // 4 is the last index of the five-entry imgArray, so this bound must change with
                 // the array's length.
@@ -73,8 +73,8 @@ public class ObjActivity extends AppCompatActivity {
 
             @Override
             public void onSwipeLeft() {
-                iad.loadAd(adRequest);
                 iad.show();
+                iad.loadAd(adRequest);
                 position -= 1;
                 // The first image is the lower stop, so further left swipes stay on index 0.
                 if(position <= 0){
