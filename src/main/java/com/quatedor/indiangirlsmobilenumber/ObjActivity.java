@@ -43,10 +43,10 @@ public class ObjActivity extends AppCompatActivity {
         iad.loadAd(adRequest);
 
 
-        mAdView = (AdView) findViewById(R.id.adViewBottom);
+        mAdView = findViewById(R.id.adViewBottom);
         mAdView.loadAd(adRequest);
 
-        imageLayout = (RelativeLayout) findViewById(R.id.wallpaperimg);
+        imageLayout = findViewById(R.id.wallpaperimg);
 
         // When the launching intent carries no "position" extra, the first image is shown.
         position = getIntent().getIntExtra("position",0);
